@@ -1,0 +1,30 @@
+package com.soltelin.futuristicdecor.blocks;
+
+import com.soltelin.futuristicdecor.util.Color;
+
+/**
+ * One metadata value per entry in Color.colours, each tinted by Color.getColorScaled; the single
+ * texture is shared by every variant.
+ */
+public class BlockBrightUT_Brick1 extends BlockFD {
+
+	@Override
+	public String getName() {
+		return "bright_ut_brick_1";
+	}
+
+	@Override
+	public String[] getTextures() {
+		return new String[] { "bright_ut_brick_1" };
+	}
+
+	@Override
+	public Color getColor(int metadata) {
+		return Color.getColorScaled(metadata);
+	}
+
+	@Override
+	public int maxMetadata() {
+		return Color.colours.length;
+	}
+}
