@@ -15,7 +15,7 @@ public class FuturisticDecor {
 	public static final String NAME = "Futuristic Decor";
 	public static final String VERSION = "1.1";
 
-	@Mod.Instance(value = NAME)
+	@Mod.Instance(value = ID)
 	public static FuturisticDecor Instance;
 
 	@SidedProxy(clientSide = "com.soltelin.futuristicdecor.proxy.ClientProxy", serverSide = "com.soltelin.futuristicdecor.proxy.ServerProxy")

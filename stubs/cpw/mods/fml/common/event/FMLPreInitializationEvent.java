@@ -1,0 +1,5 @@
+/* Stand-in for the host (Forge, FML, Minecraft, LWJGL): holds only what the mod and the launcher call. */
+package cpw.mods.fml.common.event;
+
+public class FMLPreInitializationEvent {
+}
