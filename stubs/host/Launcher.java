@@ -63,7 +63,7 @@ public class Launcher {
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in, "UTF-8"));
 		for (String line; (line = in.readLine()) != null;) {
 			if (!line.trim().isEmpty())
-				command(line.trim(), System.out);
+				command(line, System.out);
 		}
 	}
 
@@ -104,11 +104,12 @@ public class Launcher {
 		out.println("registered: " + GameRegistry.items.size() + " items, " + GameRegistry.blocks.size() + " blocks");
 
 		if (side == Side.CLIENT) {
+			IIconRegister blockIcons = icons("blocks"), itemIcons = icons("items");
 			for (Block block : GameRegistry.blocks.values())
-				block.func_149651_a(icons("blocks"));
+				block.func_149651_a(blockIcons);
 			for (Item item : GameRegistry.items.values()) {
 				if (!(item instanceof ItemBlock))
-					item.func_94581_a(icons("items"));
+					item.func_94581_a(itemIcons);
 			}
 			for (String path : missingTextures)
 				out.println("missing texture: " + path);
@@ -176,11 +177,11 @@ public class Launcher {
 		for (CreativeTabs tab : tabs) {
 			StringBuilder listed = new StringBuilder();
 			int count = 0;
-			for (Item item : GameRegistry.items.values()) {
-				if (item.tab != tab)
+			for (Map.Entry<String, Item> item : GameRegistry.items.entrySet()) {
+				if (item.getValue().tab != tab)
 					continue;
-				for (ItemStack stack : stacks(item)) {
-					listed.append(' ').append(nameOf(item)).append('@').append(stack.func_77960_j());
+				for (ItemStack stack : stacks(item.getValue())) {
+					listed.append(' ').append(item.getKey()).append('@').append(stack.func_77960_j());
 					count++;
 				}
 			}
