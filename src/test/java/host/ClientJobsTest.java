@@ -75,6 +75,14 @@ public class ClientJobsTest {
 	}
 
 	@Test
+	public void aShapeMirroredLeftToRightMakesItsOwnBlock() throws Exception {
+		assertEquals("result: 1 x dark_tiny_tiles@0 \"Dark Tiny Tiles\"\n", run("craft stoneblock_generic@0,coloricer,- -,-,- -,-,-"));
+		assertEquals("result: 1 x dark_ut_brick_1@0 \"Dark Ut Brick 1\"\n", run("craft stoneblock_generic@0,-,- -,coloricer,- -,-,-"));
+		assertEquals("result: 1 x dark_inverted_bricks@0 \"Dark Inverted Bricks\"\n", run("craft -,coloricer,- stoneblock_generic@0,-,- -,-,-"));
+		assertEquals("result: 1 x bright_column@0 \"Bright Column\"\n", run("craft -,stoneblock_generic@5,- -,coloricer,- stoneblock_generic@5,-,-"));
+	}
+
+	@Test
 	public void aSingleBlockTurnsIntoTheNextOfItsLoop() throws Exception {
 		assertEquals("result: 1 x stoneBlock_walls@0 \"Dark Stoneblock Chiseled\"\n", run("craft -,-,- -,stoneblock_generic@4,- -,-,-"));
 		assertEquals("result: 1 x stoneblock_generic@0 \"Dark Stoneblock\"\n", run("craft stoneblock_pillar@0,-,- -,-,- -,-,-"));

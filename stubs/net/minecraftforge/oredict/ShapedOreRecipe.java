@@ -10,7 +10,8 @@ import net.minecraft.item.ItemStack;
 
 /**
  * A shaped recipe: the rows of the shape, then pairs of a character and its ingredient, an ore
- * name or an ItemStack. A character with no ingredient is an empty slot.
+ * name or an ItemStack. A character with no ingredient is an empty slot. Like the host's, it also
+ * matches the shape mirrored left to right unless setMirrored(false) is called.
  */
 public class ShapedOreRecipe {
 
@@ -18,6 +19,7 @@ public class ShapedOreRecipe {
 	private final int width, height;
 	/** per slot of the shape: null, the ore's list of stacks, or an ItemStack */
 	private final Object[] input;
+	private boolean mirrored = true;
 
 	public ShapedOreRecipe(ItemStack output, Object... recipe) {
 		this.output = output;
@@ -38,6 +40,11 @@ public class ShapedOreRecipe {
 				input[y * width + x] = key.get(rows.get(y).charAt(x));
 	}
 
+	public ShapedOreRecipe setMirrored(boolean mirror) {
+		mirrored = mirror;
+		return this;
+	}
+
 	public ItemStack func_77571_b() {
 		return output;
 	}
@@ -46,16 +53,16 @@ public class ShapedOreRecipe {
 	public boolean matches(ItemStack[] grid) {
 		for (int dx = 0; dx <= 3 - width; dx++)
 			for (int dy = 0; dy <= 3 - height; dy++)
-				if (matchesAt(grid, dx, dy))
+				if (matchesAt(grid, dx, dy, false) || mirrored && matchesAt(grid, dx, dy, true))
 					return true;
 		return false;
 	}
 
-	private boolean matchesAt(ItemStack[] grid, int dx, int dy) {
+	private boolean matchesAt(ItemStack[] grid, int dx, int dy, boolean mirror) {
 		for (int x = 0; x < 3; x++) {
 			for (int y = 0; y < 3; y++) {
 				int sx = x - dx, sy = y - dy;
-				Object in = sx >= 0 && sy >= 0 && sx < width && sy < height ? input[sy * width + sx] : null;
+				Object in = sx >= 0 && sy >= 0 && sx < width && sy < height ? input[sy * width + (mirror ? width - 1 - sx : sx)] : null;
 				if (!slotMatches(in, grid[y * 3 + x]))
 					return false;
 			}

@@ -26,20 +26,20 @@ public class CraftStorage {
 
 		// dark
 		GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(BlockStorage.dark_big_tile, 1), new Object[] { "c", "l", 'l', new ItemStack(BlockStorage.coloricer), 'c', "darkStone" }));
-		GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(BlockStorage.dark_bricks, 1), new Object[] { "sc", "ls", 'l', new ItemStack(BlockStorage.coloricer), 'c', "darkStone" }));
-		GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(BlockStorage.dark_column, 1), new Object[] { "lc", 'l', new ItemStack(BlockStorage.coloricer), 'c', "darkStone" }));
-		GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(BlockStorage.dark_greek_tile, 1), new Object[] { "ls", "sc", 'l', new ItemStack(BlockStorage.coloricer), 'c', "darkStone" }));
+		GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(BlockStorage.dark_bricks, 1), new Object[] { "sc", "ls", 'l', new ItemStack(BlockStorage.coloricer), 'c', "darkStone" }).setMirrored(false));
+		GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(BlockStorage.dark_column, 1), new Object[] { "lc", 'l', new ItemStack(BlockStorage.coloricer), 'c', "darkStone" }).setMirrored(false));
+		GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(BlockStorage.dark_greek_tile, 1), new Object[] { "ls", "sc", 'l', new ItemStack(BlockStorage.coloricer), 'c', "darkStone" }).setMirrored(false));
 		GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(BlockStorage.dark_hexagon, 1), new Object[] { "l", "c", 'l', new ItemStack(BlockStorage.coloricer), 'c', "darkStone" }));
-		GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(BlockStorage.dark_inverted_bricks, 1), new Object[] { "sl", "cs", 'l', new ItemStack(BlockStorage.coloricer), 'c', "darkStone" }));
-		GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(BlockStorage.dark_tiny_tiles, 1), new Object[] { "cl", 'l', new ItemStack(BlockStorage.coloricer), 'c', "darkStone" }));
-		GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(BlockStorage.dark_ut_brick_1, 1), new Object[] { "cs", "sl", 'l', new ItemStack(BlockStorage.coloricer), 'c', "darkStone" }));
+		GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(BlockStorage.dark_inverted_bricks, 1), new Object[] { "sl", "cs", 'l', new ItemStack(BlockStorage.coloricer), 'c', "darkStone" }).setMirrored(false));
+		GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(BlockStorage.dark_tiny_tiles, 1), new Object[] { "cl", 'l', new ItemStack(BlockStorage.coloricer), 'c', "darkStone" }).setMirrored(false));
+		GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(BlockStorage.dark_ut_brick_1, 1), new Object[] { "cs", "sl", 'l', new ItemStack(BlockStorage.coloricer), 'c', "darkStone" }).setMirrored(false));
 		GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(BlockStorage.dark_ut_brick_2, 1), new Object[] { "cc", "sl", 'l', new ItemStack(BlockStorage.coloricer), 'c', "darkStone" }));
 		GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(BlockStorage.dark_ut_brick_3, 1), new Object[] { "cs", "lc", 'l', new ItemStack(BlockStorage.coloricer), 'c', "darkStone" }));
 
 		// bright
-		GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(BlockStorage.bright_big_tile, 1), new Object[] { "cs", "ls", "sc", 'l', new ItemStack(BlockStorage.coloricer), 'c', "brightStone" }));
+		GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(BlockStorage.bright_big_tile, 1), new Object[] { "cs", "ls", "sc", 'l', new ItemStack(BlockStorage.coloricer), 'c', "brightStone" }).setMirrored(false));
 		GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(BlockStorage.bright_bricks, 1), new Object[] { "c", "l", "c", 'l', new ItemStack(BlockStorage.coloricer), 'c', "brightStone" }));
-		GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(BlockStorage.bright_column, 1), new Object[] { "sc", "sl", "cs", 'l', new ItemStack(BlockStorage.coloricer), 'c', "brightStone" }));
+		GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(BlockStorage.bright_column, 1), new Object[] { "sc", "sl", "cs", 'l', new ItemStack(BlockStorage.coloricer), 'c', "brightStone" }).setMirrored(false));
 		GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(BlockStorage.bright_greek_tile, 1), new Object[] { "sc", "cl", 'l', new ItemStack(BlockStorage.coloricer), 'c', "brightStone" }));
 		GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(BlockStorage.bright_hexagon, 1), new Object[] { "cc", "sl", 'l', new ItemStack(BlockStorage.coloricer), 'c', "brightStone" }));
 		GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(BlockStorage.bright_inverted_bricks, 1), new Object[] { "ccc", "sls", 'l', new ItemStack(BlockStorage.coloricer), 'c', "brightStone" }));
