@@ -111,9 +111,9 @@ public abstract class BlockFD extends Block {
 	}
 
 	/** return the metadata */
-	public int func_149643_k(World par1World, int par2, int par3, int par4) {
+	public int func_149643_k(World world, int x, int y, int z) {
 		// The picked block keeps the world metadata, so the item matches the placed variant.
-		return par1World.func_72805_g(par2, par3, par4);
+		return world.func_72805_g(x, y, z);
 	}
 
 	/** return the metadata */
