@@ -60,9 +60,9 @@ public class BlockRenderingHandlerFD implements ISimpleBlockRenderingHandler
 		IIcon c = BlockFD.animation;
 		GL11.glPushMatrix();
 		int metadata=w.func_72805_g(x,y,z);
-		Color l=((BlockFD)block).getColor(metadata);
-		setColorGL(l);
-		t.func_78386_a(l.red, l.green, l.blue);
+		Color color=((BlockFD)block).getColor(metadata);
+		setColorGL(color);
+		t.func_78386_a(color.red, color.green, color.blue);
 
 		// 1 is set only while the brightness is read. Afterwards 0 is always written back,
 		// whatever the value was before.
@@ -101,7 +101,7 @@ public class BlockRenderingHandlerFD implements ISimpleBlockRenderingHandler
 		GL11.glPushMatrix();
 		RenderHelper.func_74519_b();
 		b.func_149683_g();
-		// Centres the unit cube on the origin; line 201 moves it back.
+		// Centres the unit cube on the origin; the translate after the faces moves it back.
 		GL11.glTranslatef(-0.5F, -0.5F, -0.5F);
 		//DOWN
 		t.func_78382_b();
